@@ -30,7 +30,7 @@ public class MainActivity extends Activity implements AppItUpDelegateInterface {
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,  
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		setContentView(R.raw.gtm_analytics);
+		setContentView(R.layout.activity_main);
 		_delegate = this;
 		// This activity is passed as the delegate, so the plugin's callbacks below arrive here;
 		// every click and lifecycle handler relies on appItUp being set.
