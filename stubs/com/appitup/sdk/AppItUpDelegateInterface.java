@@ -1,4 +1,4 @@
-// A plain stand-in for the ad SDK, that can't be had here.
+// A plain stand-in for the ad SDK that can't be had here.
 package com.appitup.sdk;
 
 public interface AppItUpDelegateInterface {
