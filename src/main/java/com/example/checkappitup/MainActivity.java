@@ -35,7 +35,7 @@ public class MainActivity extends Activity implements AppItUpDelegateInterface {
 		// This activity is passed as the delegate, so the plugin's callbacks below arrive here;
 		// every click and lifecycle handler relies on appItUp being set.
 		appItUp = AppItUpAndroidPlugin.instance(this,APP_KEY, _delegate);
-		textViewJSON = (TextView) findViewById(R.id.textViewJSON);
+		textViewJSON = findViewById(R.id.textViewJSON);
 	}
 
 
